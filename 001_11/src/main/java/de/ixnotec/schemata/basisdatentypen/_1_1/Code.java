@@ -1,0 +1,4 @@
+package de.ixnotec.schemata.basisdatentypen._1_1;
+
+public class Code {
+}
