@@ -14,7 +14,7 @@ public class ObjectFactoryTest {
     public void writesCodeInSchemaNamespace() throws Exception {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(ObjectFactory.class.getPackage().getName()).createMarshaller().marshal(
-                new JAXBElement<Object>(new QName("code"), Object.class, new ObjectFactory().createCode()), out);
+                new JAXBElement<>(new QName("code"), Object.class, new ObjectFactory().createCode()), out);
         assertTrue(out.toString(), out.toString().contains("http://ixnotec.de/schemata/basisdatentypen/1_1"));
     }
 }
