@@ -18,21 +18,21 @@ public class Code10ResourceFactoryImpl extends ResourceFactoryImpl {
 	public Resource createResource(URI uri) {
 		XMLResource result = new Code10ResourceImpl(uri);
 		
-		Map<Object, Object> space = result.getDefaultSaveOptions();
-		space.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
-		space = result.getDefaultLoadOptions();
-		space.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		Map<Object, Object> options = result.getDefaultSaveOptions();
+		options.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		options = result.getDefaultLoadOptions();
+		options.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 
-		space = result.getDefaultSaveOptions();
-		space.put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+		options = result.getDefaultSaveOptions();
+		options.put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
 
 		
-		space=result.getDefaultLoadOptions();
-		space.put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
-		space=result.getDefaultSaveOptions();
-		space.put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
-		space = result.getDefaultLoadOptions(); 
-		space.put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		options=result.getDefaultLoadOptions();
+		options.put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		options=result.getDefaultSaveOptions();
+		options.put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		options = result.getDefaultLoadOptions();
+		options.put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
 		return result;
 	}
 
